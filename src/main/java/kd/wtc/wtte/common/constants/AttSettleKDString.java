@@ -715,11 +715,11 @@ public class AttSettleKDString {
      * 
      * @return
      */
-    public static String getPeriodNotExistErrorTips(String dateStr1, String dateStr2) {
+    public static String getPeriodNotExistErrorTips(String beginDateStr, String endDateStr) {
 
         // {0} and {1} are the start and end of the range with no period, in that order.
         return ResManager.loadKDString("{0}至{1}找不到人员考勤期间。", "AttSettleKDString_62",
-            PROJECT_NAME, dateStr1, dateStr2);
+            PROJECT_NAME, beginDateStr, endDateStr);
     }
 
     /**
@@ -929,12 +929,10 @@ public class AttSettleKDString {
      * @return
      */
     public static String getSelectedPeriodIsEarliestUnsealedPeriodByUnLockedErrorTips(
-        String earliestUnsealedPeriod, String periodName) {
+        String latestLockedPeriod, String periodName) {
 
-        // The parameter is named earliestUnsealedPeriod, but the message shows it as the latest
-        // locked period. Pass the value the text describes.
         return ResManager.loadKDString("此期间不允许解锁，只能解锁最晚已锁定期间：{0}（{1}）。",
-            "AttSettleKDString_81", PROJECT_NAME, earliestUnsealedPeriod, periodName);
+            "AttSettleKDString_81", PROJECT_NAME, latestLockedPeriod, periodName);
     }
 
     /**
@@ -955,12 +953,10 @@ public class AttSettleKDString {
      * @return
      */
     public static String getSelectedPeriodIsEarliestUnsealedPeriodByUnSealErrorTips(
-        String earliestUnsealedPeriod, String periodName) {
+        String latestSealedPeriod, String periodName) {
 
-        // The text names the latest sealed period even though the parameter name says earliest
-        // unsealed.
         return ResManager.loadKDString("此期间不允许解封，只能解封最晚已封存期间：{0}（{1}）。",
-            "AttSettleKDString_83", PROJECT_NAME, earliestUnsealedPeriod, periodName);
+            "AttSettleKDString_83", PROJECT_NAME, latestSealedPeriod, periodName);
     }
 
     /**
